@@ -1,0 +1,5 @@
+package com.raltatia.unity.deviceinfo;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package com.raltatia.unity.offlinesender;
+
+public final class R {
+    private R() {}
+}
