@@ -13,10 +13,10 @@ public final class SamsungVulkanUnityPlayerActivity extends UnityPlayerActivity 
          return cmdLine;
       } else if(cmdLine != null && !cmdLine.isEmpty()) {
          // Existing arguments are kept, and the flag is appended after a single space.
-         return cmdLine + ' ' + "-force-vulkan";
+         return cmdLine + ' ' + FORCE_VULKAN;
       } else {
          // A null or empty command line yields just the flag, with no leading space.
-         return "-force-vulkan";
+         return FORCE_VULKAN;
       }
    }
 
